@@ -22,9 +22,9 @@ public class CoalApple extends ItemFood {
 		}
 	}
 
-	public CoalApple(String name, int HealAmount, float SaturationModifier, boolean wolvesFavorite,
+	public CoalApple(String name, int healAmount, float saturationModifier, boolean wolvesFavorite,
 			PotionEffect... potionEffects) {
-		super(HealAmount, SaturationModifier, wolvesFavorite);
+		super(healAmount, saturationModifier, wolvesFavorite);
 		this.func_77655_b(name);
 		this.func_111206_d("aplus:coalapple");
 		this.func_77637_a(CreativeTabs.field_78039_h);

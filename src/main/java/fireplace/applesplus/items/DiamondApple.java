@@ -24,9 +24,9 @@ public class DiamondApple extends ItemFood
 				}
 		     }
 	
-	public DiamondApple(String name, int Healamount, float SaturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) 
+	public DiamondApple(String name, int healAmount, float saturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) 
 	{
-		super(Healamount, SaturationModifier, wolvesFavorite);
+		super(healAmount, saturationModifier, wolvesFavorite);
 		this.func_77655_b(name);
 		this.func_111206_d("aplus:diamondapple");
 		this.func_77637_a(CreativeTabs.field_78039_h);

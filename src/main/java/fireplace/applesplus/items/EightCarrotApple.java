@@ -21,9 +21,9 @@ public class EightCarrotApple extends ItemFood {
 		}
 	}
 
-	public EightCarrotApple(String name, int Healamount, float SaturationModifier, boolean wolvesFavorite,
+	public EightCarrotApple(String name, int healAmount, float saturationModifier, boolean wolvesFavorite,
 			PotionEffect... potionEffects) {
-		super(Healamount, SaturationModifier, wolvesFavorite);
+		super(healAmount, saturationModifier, wolvesFavorite);
 		this.func_77655_b(name);
 		this.func_111206_d("aplus:8_apple");
 		this.func_77637_a(CreativeTabs.field_78039_h);

@@ -24,9 +24,9 @@ private PotionEffect [] effects;
 		     }
 	 
 	
-	public EmeraldApple(String name, int Healamount, float SaturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) 
+	public EmeraldApple(String name, int healAmount, float saturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) 
 	{
-		super(Healamount, SaturationModifier, wolvesFavorite);
+		super(healAmount, saturationModifier, wolvesFavorite);
 		this.func_77655_b(name);
 		this.func_111206_d("aplus:emeraldapple");
 		this.func_77637_a(CreativeTabs.field_78039_h);

@@ -27,8 +27,8 @@ public class IronApple extends ItemFood {
 	
 
 
-	public IronApple(String name, int Healamount, float SaturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) {
-		super(Healamount, SaturationModifier, wolvesFavorite);
+	public IronApple(String name, int healAmount, float saturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) {
+		super(healAmount, saturationModifier, wolvesFavorite);
 		this.func_77655_b(name);
 		this.func_111206_d("aplus:ironapple");
 		this.func_77637_a(CreativeTabs.field_78039_h);

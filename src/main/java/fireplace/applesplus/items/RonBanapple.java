@@ -24,9 +24,9 @@ public class RonBanapple extends ItemFood
 
 	     }
 	
-	public RonBanapple(String name, int Healamount,float SaturationModifier, boolean wolvesFavorite, PotionEffect...potionEffects) 
+	public RonBanapple(String name, int healAmount,float saturationModifier, boolean wolvesFavorite, PotionEffect...potionEffects) 
 	{
-		super(Healamount, SaturationModifier, wolvesFavorite);
+		super(healAmount, saturationModifier, wolvesFavorite);
 		this.func_77655_b(name);
 		this.func_111206_d("aplus:ronbanapple");
 		this.func_77637_a(CreativeTabs.field_78039_h);

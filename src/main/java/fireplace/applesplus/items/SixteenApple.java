@@ -23,8 +23,8 @@ public class SixteenApple extends ItemFood {
 					}
 				}
 		     }
-	public SixteenApple(String name, int Healamount, float SaturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) {
-		super(Healamount, SaturationModifier, wolvesFavorite);
+	public SixteenApple(String name, int healAmount, float saturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) {
+		super(healAmount, saturationModifier, wolvesFavorite);
 		this.func_77655_b(name);
 		this.func_111206_d("aplus:16_apple");
 		this.func_77637_a(CreativeTabs.field_78039_h);

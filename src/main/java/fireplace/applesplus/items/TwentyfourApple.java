@@ -25,8 +25,8 @@ public class TwentyfourApple extends ItemFood
 					}
 				}
 		     }
-	public TwentyfourApple(String name, int Healamount , float SaturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) {
-		super(Healamount, SaturationModifier, wolvesFavorite);
+	public TwentyfourApple(String name, int healAmount , float saturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) {
+		super(healAmount, saturationModifier, wolvesFavorite);
 		this.func_77655_b(name);
 		this.func_111206_d("aplus:24_apple");
 		this.func_77637_a(CreativeTabs.field_78039_h);

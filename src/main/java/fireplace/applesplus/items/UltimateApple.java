@@ -23,9 +23,9 @@ private PotionEffect [] effects;
 				}
 		     }
 	
-	public UltimateApple(String name, int Healamount, float SaturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) 
+	public UltimateApple(String name, int healAmount, float saturationModifier, boolean wolvesFavorite, PotionEffect... potionEffects) 
 	{
-		super(Healamount, SaturationModifier, wolvesFavorite);
+		super(healAmount, saturationModifier, wolvesFavorite);
 		this.func_77655_b(name);
 		this.func_111206_d("aplus:ultimeteapple");
 		this.func_77637_a(CreativeTabs.field_78039_h);
